@@ -1,0 +1,5 @@
+// Stand-in for ButterKnife's field annotation.
+package butterknife;
+
+public @interface BindView {
+}

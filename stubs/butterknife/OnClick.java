@@ -1,0 +1,5 @@
+// Stand-in for ButterKnife's click annotation.
+package butterknife;
+
+public @interface OnClick {
+}
