@@ -29,15 +29,15 @@ public class Tab3Frament extends AdFragment {
     @BindView
     QMUITopBarLayout topbar;
     @BindView
-    ImageView i1;
+    ImageView tou;
     @BindView
-    ImageView i2;
+    ImageView tou1;
     @BindView
-    TextView t1;
+    TextView zhiye;
     @BindView
-    TextView t2;
+    TextView riqi;
     @BindView
-    TextView t3;
+    TextView zuoping;
     @BindView
     RecyclerView list;
     private VideoAdapter videoAdapter;
@@ -52,11 +52,11 @@ public class Tab3Frament extends AdFragment {
         topbar.s("作家");
         // getYeZ must return at least one entry, since the header starts from index 0.
         List<VideoModel> list = VideoModel.getYeZ();
-        Glide.with(getContext()).load(list.get(0).img).into(i1);
-        Glide.with(getContext()).load(list.get(0).img1).into(i2);
-        t1.setText("职业 ：" + list.get(0).zhiye);
-        t2.setText("生日 ：" + list.get(0).riqi);
-        t3.setText("代表作品 ：" + list.get(0).zuoping);
+        Glide.with(getContext()).load(list.get(0).img).into(tou);
+        Glide.with(getContext()).load(list.get(0).img1).into(tou1);
+        zhiye.setText("职业 ：" + list.get(0).zhiye);
+        riqi.setText("生日 ：" + list.get(0).riqi);
+        zuoping.setText("代表作品 ：" + list.get(0).zuoping);
         videoAdapter = new VideoAdapter(list);
         this.list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         this.list.setAdapter(videoAdapter);
@@ -66,11 +66,11 @@ public class Tab3Frament extends AdFragment {
                 // Fetched again and indexed by the tapped position, so getYeZ must return the same
                 // entries in the same order as the list given to the adapter.
                 List<VideoModel> list = VideoModel.getYeZ();
-                Glide.with(getContext()).load(list.get(position).img).into(i1);
-                Glide.with(getContext()).load(list.get(position).img1).into(i2);
-                t1.setText("职业 ：" + list.get(position).zhiye);
-                t2.setText("生日 ：" + list.get(position).riqi);
-                t3.setText("代表作品 ：" + list.get(position).zuoping);
+                Glide.with(getContext()).load(list.get(position).img).into(tou);
+                Glide.with(getContext()).load(list.get(position).img1).into(tou1);
+                zhiye.setText("职业 ：" + list.get(position).zhiye);
+                riqi.setText("生日 ：" + list.get(position).riqi);
+                zuoping.setText("代表作品 ：" + list.get(position).zuoping);
 
                 showAd();
             }

@@ -14,17 +14,16 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import man.hua.liu.R;
 
 /**
- * Field names differ from ids: i1 and i2 bind tou and tou1, and t1, t2, t3 bind zhiye, riqi and
- * zuoping, in the order initView fills them.
+ * Each field is bound to the id of the same name.
  */
 public class Tab3Frament_ViewBinding implements Unbinder {
     public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
         target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.i1 = Utils.c(source, R.id.tou, "field 'i1'", ImageView.class);
-        target.i2 = Utils.c(source, R.id.tou1, "field 'i2'", ImageView.class);
-        target.t1 = Utils.c(source, R.id.zhiye, "field 't1'", TextView.class);
-        target.t2 = Utils.c(source, R.id.riqi, "field 't2'", TextView.class);
-        target.t3 = Utils.c(source, R.id.zuoping, "field 't3'", TextView.class);
+        target.tou = Utils.c(source, R.id.tou, "field 'tou'", ImageView.class);
+        target.tou1 = Utils.c(source, R.id.tou1, "field 'tou1'", ImageView.class);
+        target.zhiye = Utils.c(source, R.id.zhiye, "field 'zhiye'", TextView.class);
+        target.riqi = Utils.c(source, R.id.riqi, "field 'riqi'", TextView.class);
+        target.zuoping = Utils.c(source, R.id.zuoping, "field 'zuoping'", TextView.class);
         target.list = Utils.c(source, R.id.list, "field 'list'", RecyclerView.class);
     }
 }
