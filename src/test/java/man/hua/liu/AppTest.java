@@ -84,9 +84,9 @@ public class AppTest {
     @Test
     public void writerTapRefillsTheHeader() {
         View tab3 = tab(2);
-        assertEquals("职业 ：" + VideoModel.getYeZ().get(0).zhiye, text(tab3, R.id.zhiye));
+        assertEquals("职业 ：" + VideoModel.getWriters().get(0).zhiye, text(tab3, R.id.zhiye));
         row(tab3, R.id.list, 2).performClick();
-        assertEquals("生日 ：" + VideoModel.getYeZ().get(2).riqi, text(tab3, R.id.riqi));
+        assertEquals("生日 ：" + VideoModel.getWriters().get(2).riqi, text(tab3, R.id.riqi));
     }
 
     @Test

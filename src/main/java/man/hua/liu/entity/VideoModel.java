@@ -24,7 +24,7 @@ public class VideoModel {
         this.zuoping = zuoping;
     }
 
-    public static List<VideoModel> getYeZ() {
+    public static List<VideoModel> getWriters() {
         return WRITERS;
     }
 }

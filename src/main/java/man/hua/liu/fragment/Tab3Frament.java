@@ -50,8 +50,8 @@ public class Tab3Frament extends AdFragment {
     @Override
     protected void initView() {
         topbar.s("作家");
-        // getYeZ must return at least one entry, since the header starts from index 0.
-        List<VideoModel> list = VideoModel.getYeZ();
+        // getWriters must return at least one entry, since the header starts from index 0.
+        List<VideoModel> list = VideoModel.getWriters();
         Glide.with(getContext()).load(list.get(0).img).into(tou);
         Glide.with(getContext()).load(list.get(0).img1).into(tou1);
         zhiye.setText("职业 ：" + list.get(0).zhiye);
@@ -63,9 +63,9 @@ public class Tab3Frament extends AdFragment {
         videoAdapter.K(new d_2() {
             @Override
             public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                // Fetched again and indexed by the tapped position, so getYeZ must return the same
-                // entries in the same order as the list given to the adapter.
-                List<VideoModel> list = VideoModel.getYeZ();
+                // Fetched again and indexed by the tapped position, so getWriters must return the
+                // same entries in the same order as the list given to the adapter.
+                List<VideoModel> list = VideoModel.getWriters();
                 Glide.with(getContext()).load(list.get(position).img).into(tou);
                 Glide.with(getContext()).load(list.get(position).img1).into(tou1);
                 zhiye.setText("职业 ：" + list.get(position).zhiye);
