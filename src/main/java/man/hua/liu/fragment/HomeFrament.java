@@ -39,7 +39,7 @@ public class HomeFrament extends AdFragment {
     RecyclerView list1;
     private HorizontalDataAdapter horizontalAdapter;
     private VerticalDataAdapter verticalAdapter;
-    private DataModel selected;
+    DataModel selected;
 
     /**
      * Does nothing until a tap has set selected.

@@ -5,14 +5,11 @@ import androidx.recyclerview.widget.*;
 import g.a.a.a.a.c.d_2;
 
 import man.hua.liu.adapter.*;
-import man.hua.liu.activty.ArticleDetailActivity;
 import man.hua.liu.data.DataRepository;
 import man.hua.liu.entity.DataModel;
 
 // Home's screen over the articles that Home does not show.
 public class Tab2Frament extends HomeFrament {
-    private DataModel selected;
-
     @Override
     protected void initView() {
         topbar.s("推荐");
@@ -30,14 +27,5 @@ public class Tab2Frament extends HomeFrament {
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         list1.setAdapter(verticalAdapter);
         verticalAdapter.K(open);
-    }
-
-    @Override
-    protected void loadData() {
-        topbar.post(() -> {
-            if (selected != null) {
-                ArticleDetailActivity.start(getContext(), selected.title, selected.content);
-            }
-        });
     }
 }
